@@ -1,0 +1,5 @@
+// Stand-in for the game, not rebuilt.
+package cpw.mods.fml.common.event;
+
+public class FMLServerStartingEvent {
+}

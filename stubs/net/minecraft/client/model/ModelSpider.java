@@ -1,0 +1,5 @@
+// Stand-in for the game, not rebuilt.
+package net.minecraft.client.model;
+
+public class ModelSpider extends ModelBase {
+}

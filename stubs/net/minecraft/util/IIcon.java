@@ -1,0 +1,6 @@
+// Stand-in for the game, not rebuilt.
+package net.minecraft.util;
+
+public interface IIcon {
+	String getIconName();
+}
