@@ -19,10 +19,9 @@ public class Block {
 	public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
 	public static final SoundType field_149769_e = new SoundType("stone");
 
-	public String textureName, harvestTool;
+	public String harvestTool;
 	public int harvestLevel = -1;
 	public CreativeTabs creativeTab;
-	public IIcon blockIcon;
 
 	protected Block(Material material) {
 	}
@@ -44,7 +43,6 @@ public class Block {
 	}
 
 	public Block func_149658_d(String textureName) {
-		this.textureName = textureName;
 		return this;
 	}
 
@@ -77,11 +75,10 @@ public class Block {
 	}
 
 	public IIcon func_149691_a(int side, int meta) {
-		return blockIcon;
+		return null;
 	}
 
 	public void func_149651_a(IIconRegister register) {
-		blockIcon = register.func_94245_a(textureName);
 	}
 
 	public int func_149645_b() {

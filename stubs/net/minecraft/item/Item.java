@@ -7,7 +7,6 @@ import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 
 public class Item {
@@ -16,7 +15,6 @@ public class Item {
 	public int field_77777_bU = 64;
 	public String iconString;
 	public CreativeTabs creativeTab;
-	public IIcon itemIcon;
 
 	/** The item a block is held as: the one registered under the block's id. */
 	public static Item func_150898_a(Block block) {
@@ -56,6 +54,6 @@ public class Item {
 	/** Called by the game on start; an item with no texture name has its icon from elsewhere. */
 	public void registerIcons(IIconRegister register) {
 		if (iconString != null)
-			itemIcon = register.func_94245_a(iconString);
+			register.func_94245_a(iconString);
 	}
 }

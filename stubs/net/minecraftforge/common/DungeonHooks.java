@@ -7,8 +7,7 @@ import java.util.Map;
 public class DungeonHooks {
 	public static final Map<String, Integer> dungeonMobs = new LinkedHashMap<>();
 
-	public static int addDungeonMob(String name, int rarity) {
+	public static void addDungeonMob(String name, int rarity) {
 		dungeonMobs.put(name, rarity);
-		return rarity;
 	}
 }

@@ -12,12 +12,9 @@ public class TextureMap implements IIconRegister {
 		this.folder = folder;
 	}
 
-	public IIcon func_94245_a(final String name) {
+	public IIcon func_94245_a(String name) {
 		TextureManager.load(new ResourceLocation("textures/" + folder + "/" + name + ".png"));
 		return new IIcon() {
-			public String getIconName() {
-				return name;
-			}
 		};
 	}
 }
