@@ -10,6 +10,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 
@@ -44,6 +45,12 @@ public class World implements IBlockAccess {
 		blocks.put(Arrays.asList(x, y, z), block);
 		metadata.remove(Arrays.asList(x, y, z));
 		block.func_149726_b(this, x, y, z);
+	}
+
+	/** Host path: an entity places the block, which is set, then told who placed it. */
+	public void placeBlock(int x, int y, int z, Block block, EntityLivingBase placer, ItemStack stack) {
+		setBlock(x, y, z, block);
+		block.func_149689_a(this, x, y, z, placer, stack);
 	}
 
 	public boolean func_72921_c(int x, int y, int z, int meta, int flags) {

@@ -117,11 +117,11 @@ public class mcreator_garnetGhast {
 		}
 		protected String func_70639_aQ(){
 			// The sound names are vanilla ghast sounds.
-			return "mob.ghast.moan3";
+			return "mob.ghast.moan";
 		}
 		
 		protected String func_70621_aR(){
-			return "mob.ghast.scream2";
+			return "mob.ghast.scream";
 		}
 		
 		protected String func_70673_aS(){

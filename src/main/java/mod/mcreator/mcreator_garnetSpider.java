@@ -167,11 +167,11 @@ public class mcreator_garnetSpider {
 		 * Reuses vanilla spider sound names, so no sound assets are needed.
 		 */
 		protected String func_70639_aQ() {
-			return "mob.spider.step1";
+			return "mob.spider.step";
 		}
 
 		protected String func_70621_aR() {
-			return "mob.spider.say1";
+			return "mob.spider.say";
 		}
 
 		protected String func_70673_aS() {

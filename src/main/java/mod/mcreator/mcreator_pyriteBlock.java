@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -89,10 +88,9 @@ public class mcreator_pyriteBlock {
 	    super(Material.field_151578_c);
 	}
 
-	public void func_149726_b(World world, int x, int y, int z) {
-	    // Reads the client's local player. When there is no player, the metadata step is skipped
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+	    // Called with whoever placed the block. When there is none, the metadata step is skipped
 	    // but the tick is still scheduled.
-	    EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 	    if (entity != null && world != null) {
 	    // orient the block by the player's facing
 	    int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;

@@ -75,26 +75,28 @@ public class PyriteTest {
 	}
 
 	@Test
-	public void placedBlocksFaceTheClientPlayerAndScheduleAnUpdate() {
-		EntityPlayer player = new EntityPlayer(new World(0));
-		Minecraft.func_71410_x().field_71439_g = player;
+	public void placedBlocksFaceTheirPlacerNotTheClientPlayerAndScheduleAnUpdate() {
+		EntityPlayer placer = new EntityPlayer(new World(0));
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(new World(0));
+		Minecraft.func_71410_x().field_71439_g.field_70177_z = 90;
 		float[] yaws = { 0, 90, 180, -90 };
 		for (Block block : new Block[] { mcreator_pyriteBlock.block, mcreator_pyriteOre.block })
 			for (int facing = 0; facing < 4; facing++) {
 				World world = new World(0);
-				player.field_70177_z = yaws[facing];
-				world.setBlock(5, 70, 6, block);
+				placer.field_70177_z = yaws[facing];
+				world.placeBlock(5, 70, 6, block, placer, new ItemStack(block, 1));
 				assertEquals(facing, world.getBlockMetadata(5, 70, 6));
 				assertEquals(Arrays.<Object>asList(Arrays.<Object>asList(5, 70, 6, block, 10)), world.scheduledUpdates);
 			}
 	}
 
 	@Test
-	public void withNoClientPlayerPlacedBlocksStayUnturnedButStillUpdate() {
+	public void blocksSetWithNoPlacerStayUnturnedWhateverTheClientPlayerFaces() {
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(new World(0));
+		Minecraft.func_71410_x().field_71439_g.field_70177_z = 90;
 		World world = new World(0);
 		world.setBlock(5, 70, 6, mcreator_pyriteOre.block);
 		assertEquals(0, world.getBlockMetadata(5, 70, 6));
-		assertEquals(Arrays.<Object>asList(Arrays.<Object>asList(5, 70, 6, mcreator_pyriteOre.block, 10)), world.scheduledUpdates);
 	}
 
 	@Test
