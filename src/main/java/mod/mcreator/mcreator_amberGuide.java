@@ -7,7 +7,6 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import java.util.Random;
 
 import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
@@ -149,7 +148,7 @@ public class mcreator_amberGuide {
 			if(par2 !=28 && par2 !=156) //Ignores both Enter keys
 			{
 				if(par2==1)
-				field_146297_k.func_147108_a((GuiScreen)null);
+				field_146297_k.func_147108_a(null);
 			}
 		}
 		

@@ -190,7 +190,7 @@ public class mcreator_garnetSpider {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_70069_a((float) (fallDistance));
+			super.func_70069_a(fallDistance);
 			EntitygarnetSpider entity = this;
 		}
 
@@ -205,8 +205,8 @@ public class mcreator_garnetSpider {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			EntitygarnetSpider entity = this;
-			if ((Object) entity instanceof EntityLivingBase)
-				((EntityLivingBase) (Object) entity).func_70690_d(new PotionEffect(19, 1, 0));
+			if (entity instanceof EntityLivingBase)
+				entity.func_70690_d(new PotionEffect(19, 1, 0));
 		}
 
 		public boolean func_70085_c(EntityPlayer entity) {

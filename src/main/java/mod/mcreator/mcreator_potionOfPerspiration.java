@@ -31,8 +31,8 @@ public class mcreator_potionOfPerspiration {
 
 	public void load() {
 		// Slot '4' takes one garnet ghast tear and slot '7' takes one vanilla item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "X7X", '4',
-				new ItemStack(mcreator_garnetGhastTear.block, (int) (1)), '7', new ItemStack(Items.field_151075_bm, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "X7X", '4',
+				new ItemStack(mcreator_garnetGhastTear.block, 1), '7', new ItemStack(Items.field_151075_bm, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -72,13 +72,13 @@ public class mcreator_potionOfPerspiration {
     		// Each effect lasts 1000 ticks, about 50 seconds at 20 ticks per second. The amplifier
     		// counts from 0, so 2 is level III.
     		if (par3EntityPlayer instanceof EntityLivingBase)
-			((EntityLivingBase) par3EntityPlayer).func_70690_d(new PotionEffect(2, (int) 1000, (int) 2));
+			par3EntityPlayer.func_70690_d(new PotionEffect(2, 1000, 2));
 		if (par3EntityPlayer instanceof EntityLivingBase)
-			((EntityLivingBase) par3EntityPlayer).func_70690_d(new PotionEffect(4, (int) 1000, (int) 0));
+			par3EntityPlayer.func_70690_d(new PotionEffect(4, 1000, 0));
 		if (par3EntityPlayer instanceof EntityLivingBase)
-			((EntityLivingBase) par3EntityPlayer).func_70690_d(new PotionEffect(12, (int) 1000, (int) 0));
+			par3EntityPlayer.func_70690_d(new PotionEffect(12, 1000, 0));
 		if (par3EntityPlayer instanceof EntityLivingBase)
-			((EntityLivingBase) par3EntityPlayer).func_70690_d(new PotionEffect(18, (int) 1000, (int) 1));
+			par3EntityPlayer.func_70690_d(new PotionEffect(18, 1000, 1));
 	}
 	
 	/**

@@ -38,12 +38,12 @@ public class mcreator_pyriteBlock {
 	public void load() {
 		// Nine distinct keys all map to a pyrite gem, so the recipe needs a pyrite gem in every
 		// slot of the 3x3 grid.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_pyriteGem.block, (int) (1)), '1', new ItemStack(mcreator_pyriteGem.block, (int) (1)), '2',
-				new ItemStack(mcreator_pyriteGem.block, (int) (1)), '3', new ItemStack(mcreator_pyriteGem.block, (int) (1)), '4',
-				new ItemStack(mcreator_pyriteGem.block, (int) (1)), '5', new ItemStack(mcreator_pyriteGem.block, (int) (1)), '6',
-				new ItemStack(mcreator_pyriteGem.block, (int) (1)), '7', new ItemStack(mcreator_pyriteGem.block, (int) (1)), '8',
-				new ItemStack(mcreator_pyriteGem.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_pyriteGem.block, 1), '1', new ItemStack(mcreator_pyriteGem.block, 1), '2',
+				new ItemStack(mcreator_pyriteGem.block, 1), '3', new ItemStack(mcreator_pyriteGem.block, 1), '4',
+				new ItemStack(mcreator_pyriteGem.block, 1), '5', new ItemStack(mcreator_pyriteGem.block, 1), '6',
+				new ItemStack(mcreator_pyriteGem.block, 1), '7', new ItemStack(mcreator_pyriteGem.block, 1), '8',
+				new ItemStack(mcreator_pyriteGem.block, 1) });
 	}
 
     /**

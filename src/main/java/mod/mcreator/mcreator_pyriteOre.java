@@ -59,7 +59,7 @@ public class mcreator_pyriteOre {
 			// nextInt(74) gives 0..73, so veins start between y = 54 and y = 127.
 			int randPosY = rand.nextInt(74) + 54;
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, (int) (16))).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 

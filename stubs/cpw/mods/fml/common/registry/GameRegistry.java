@@ -34,7 +34,7 @@ public class GameRegistry {
 		String rows = "";
 		int i = 0;
 		while (params[i] instanceof String)
-			rows += (String) params[i++];
+			rows += params[i++];
 		Map<Character, ItemStack> keys = new HashMap<>();
 		for (; i < params.length; i += 2)
 			keys.put((Character) params[i], (ItemStack) params[i + 1]);
