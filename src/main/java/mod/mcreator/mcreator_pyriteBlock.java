@@ -93,10 +93,10 @@ public class mcreator_pyriteBlock {
 	    // but the tick is still scheduled.
 	    if (entity != null && world != null) {
 	    // orient the block by the player's facing
-	    int le = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+	    int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 	        // The angle is mapped to 0..3. For 90 degrees, 1 + 0.5 floors to 1. For -90, -0.5
 	        // floors to -1, and & 3 gives 3. Flag 2 goes with the write.
-	        world.func_72921_c(x, y, z, le, 2);
+	        world.func_72921_c(x, y, z, facing, 2);
 	    }
 	    // The delay comes from func_149738_a, which returns 10.
 	    world.func_147464_a(x, y, z, this, func_149738_a(world));
